@@ -26,7 +26,7 @@ public class SewegeUpdateTickProcedure {
 						try {
 							// Values the new property rejects throw and are skipped, leaving that
 							// property at its default.
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
